@@ -1,0 +1,4 @@
+// IDE stand-in.
+package com.intellij.facet.ui
+
+enum class ValidationResult { OK }
