@@ -18,15 +18,15 @@ class GoEmptyProjectGenerator : DirectoryProjectGenerator<Any> {
    * Nothing is written, so the base directory is left exactly as the user chose it.
    */
   override fun generateProject(project: Project, baseDir: VirtualFile, settings: Any, module: Module) {}
-  override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGenerator.GoEmptyProjectGeneratorPeer
+  override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGenerator.GoEmptyProjectGeneratorPeer()
   /**
    * Every path is accepted; the chosen directory is never checked.
    */
   override fun validate(baseDirPath: String): ValidationResult = ValidationResult.OK
 
   /**
-   * createPeer returns this same object on every call. Settings are typed as Any because
+   * createPeer returns a new peer on every call. Settings are typed as Any because
    * generateProject ignores them.
    */
-  private object GoEmptyProjectGeneratorPeer : GeneratorPeerImpl<Any>()
+  private class GoEmptyProjectGeneratorPeer : GeneratorPeerImpl<Any>()
 }
