@@ -18,7 +18,7 @@ class GoEmptyProjectGenerator : DirectoryProjectGenerator<Any> {
    * Nothing is written, so the base directory is left exactly as the user chose it.
    */
   override fun generateProject(project: Project, baseDir: VirtualFile, settings: Any, module: Module) {}
-  override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGenerator.GoEmptyProjectGeneratorPeer()
+  override fun createPeer(): ProjectGeneratorPeer<Any> = GoEmptyProjectGeneratorPeer()
   /**
    * Every path is accepted; the chosen directory is never checked.
    */
